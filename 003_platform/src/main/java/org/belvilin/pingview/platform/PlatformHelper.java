@@ -1,5 +1,5 @@
 package org.belvilin.pingview.platform;
 
 public interface PlatformHelper {
-    <T, U> void renderPingText(T graphics, U matrix, int x, int y, int color, Object text);
+    <T, U> void renderPingText(T client, U context, int width, int x, int y, Object entry);
 }
